@@ -1,0 +1,9 @@
+package net.mcreator.antounesthings.item;
+
+import net.minecraft.world.item.Item;
+
+public class SaladseedItem extends Item {
+	public SaladseedItem() {
+		super(new Item.Properties());
+	}
+}

@@ -1,0 +1,39 @@
+// Stand-in for Minecraft 1.20.1 (stubs/): a menu's screen, its panel centred in the window, its
+// labels drawn from the panel's corner; these menus have no slots, so no slot tooltip.
+package net.minecraft.client.gui.screens.inventory;
+
+import net.minecraft.client.gui.GuiGraphics;
+import net.minecraft.client.gui.screens.Screen;
+import net.minecraft.network.chat.Component;
+import net.minecraft.world.entity.player.Inventory;
+import net.minecraft.world.inventory.AbstractContainerMenu;
+
+public abstract class AbstractContainerScreen<T extends AbstractContainerMenu> extends Screen {
+	protected int f_97726_ = 176, f_97727_ = 166, f_97735_, f_97736_;
+
+	public AbstractContainerScreen(T menu, Inventory inventory, Component title) {
+		super(title);
+	}
+
+	@Override
+	protected void m_7856_() {
+		f_97735_ = (f_96543_ - f_97726_) / 2;
+		f_97736_ = (f_96544_ - f_97727_) / 2;
+	}
+
+	@Override
+	public void m_88315_(GuiGraphics guiGraphics, int mouseX, int mouseY, float partialTicks) {
+		m_7286_(guiGraphics, partialTicks, mouseX, mouseY);
+		super.m_88315_(guiGraphics, mouseX, mouseY, partialTicks);
+		guiGraphics.translate(f_97735_, f_97736_);
+		m_280003_(guiGraphics, mouseX, mouseY);
+		guiGraphics.translate(-f_97735_, -f_97736_);
+	}
+
+	protected abstract void m_7286_(GuiGraphics guiGraphics, float partialTicks, int mouseX, int mouseY);
+
+	protected abstract void m_280003_(GuiGraphics guiGraphics, int mouseX, int mouseY);
+
+	protected void m_280072_(GuiGraphics guiGraphics, int mouseX, int mouseY) {
+	}
+}

@@ -1,0 +1,29 @@
+// Stand-in for Minecraft 1.20.1 (stubs/): who runs a command, where; the console has no entity.
+package net.minecraft.commands;
+
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.phys.Vec3;
+
+public class CommandSourceStack {
+	private final Entity entity;
+	private final ServerLevel level;
+
+	public CommandSourceStack(Entity entity, ServerLevel level) {
+		this.entity = entity;
+		this.level = level;
+	}
+
+	public Level getUnsidedLevel() {
+		return level;
+	}
+
+	public Vec3 m_81371_() {
+		return entity == null ? level.spawn : entity.position;
+	}
+
+	public Entity m_81373_() {
+		return entity;
+	}
+}

@@ -1,0 +1,8 @@
+// Stand-in for Minecraft 1.20.1 (stubs/): a sword; nothing fights here.
+package net.minecraft.world.item;
+
+public class SwordItem extends Item {
+	public SwordItem(Tiers tier, int attackDamage, float attackSpeed, Item.Properties properties) {
+		super(properties);
+	}
+}

@@ -1,0 +1,25 @@
+// Stand-in for Forge 47 (stubs/): an entry of a registry, known by id before it is created.
+package net.minecraftforge.registries;
+
+import java.util.Objects;
+import java.util.function.Supplier;
+
+import net.minecraft.resources.ResourceLocation;
+
+public class RegistryObject<T> implements Supplier<T> {
+	private final ResourceLocation id;
+	Object value;
+
+	RegistryObject(ResourceLocation id) {
+		this.id = id;
+	}
+
+	public ResourceLocation getId() {
+		return id;
+	}
+
+	@SuppressWarnings("unchecked")
+	public T get() {
+		return (T) Objects.requireNonNull(value, () -> "Registry Object not present: " + id);
+	}
+}
