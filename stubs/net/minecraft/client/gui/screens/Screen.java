@@ -13,7 +13,7 @@ import net.minecraft.network.chat.Component;
 
 public abstract class Screen {
 	public final Component f_96539_;
-	public final List<Button> f_169369_ = new ArrayList<>();
+	protected final List<Button> f_169369_ = new ArrayList<>();
 	protected final Font f_96547_ = new Font();
 	protected Minecraft f_96541_;
 	protected int f_96543_, f_96544_;
