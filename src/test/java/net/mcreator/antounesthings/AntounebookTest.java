@@ -4,6 +4,11 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import java.util.Set;
+import java.util.TreeSet;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
+
 import net.mcreator.antounesthings.world.inventory.AntounebookguiMenu;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.main.Main;
@@ -48,6 +53,20 @@ class AntounebookTest {
 			assertTrue(inside.contains("h_line.png") && inside.contains("v_line.png") && !inside.contains("MISSING"), inside);
 			assertFalse(Main.handle("hover " + page[2]).contains("tooltip"));
 		}
+	}
+
+	@Test
+	void miscPageDrawsBothGridsWithTheSameLines() {
+		Main.handle("/antounebook");
+		Main.handle("click 240 190");
+		Set<String> first = new TreeSet<>(), second = new TreeSet<>();
+		Matcher line = Pattern.compile("(\\w_line)\\.png at (\\d+),(\\d+)").matcher(Main.handle("hover 0 0"));
+		while (line.find()) {
+			int x = Integer.parseInt(line.group(2));
+			(x < 200 ? first : second).add(line.group(1) + " " + (x < 200 ? x + 99 : x) + "," + line.group(3));
+		}
+		assertEquals(16, first.size());
+		assertEquals(first, second);
 	}
 
 	@Test

@@ -64,7 +64,7 @@ class AntounesThingsModTest {
 		CreativeModeTab tab = AntounesThingsModTabs.ANTOUNESTHINGSONGLET.get();
 		assertEquals("Antounes Things", tab.m_40786_().getString());
 		assertSame(AntounesThingsModItems.SANDWICH.get(), tab.m_40787_().m_41720_());
-		assertEquals(List.of("sandwich", "saladseed", "salad", "tomato", "tomatoseed", "redlinemusicdisc", "energyorb", "energycube", "energyarmor_helmet", "energyarmor_chestplate", "energyarmor_leggings", "energyarmor_boots", "presentbox", "energydague", "antounebook"),
+		assertEquals(List.of("sandwich", "saladseed", "salad", "tomato", "tomatoseed", "redlinemusicdisc", "energyorb", "energycube", "energyarmor_helmet", "energyarmor_chestplate", "energyarmor_leggings", "energyarmor_boots", "presentbox", "energydague", "energypresentbox", "antounebook"),
 				tab.m_260957_().stream().map(stack -> ForgeRegistries.ITEMS.getKey(stack.m_41720_()).m_135815_()).toList());
 	}
 }

@@ -34,6 +34,7 @@ public class AntounesThingsModTabs {
 		tabData.m_246326_(AntounesThingsModItems.ENERGYARMOR_BOOTS.get());
 		tabData.m_246326_(AntounesThingsModItems.PRESENTBOX.get());
 		tabData.m_246326_(AntounesThingsModItems.ENERGYDAGUE.get());
+		tabData.m_246326_(AntounesThingsModItems.ENERGYPRESENTBOX.get());
 		tabData.m_246326_(AntounesThingsModItems.ANTOUNEBOOK.get());
 	}).withSearchBar().m_257652_());
 }

@@ -190,8 +190,8 @@ public class AntounebookmiscprocedureScreen extends AbstractContainerScreen<Anto
 		guiGraphics.m_280163_(IMAGE_3, this.f_97735_ + 49, this.f_97736_ + 32, 0.0F, 0.0F, 16, 16, 16, 16);
 		guiGraphics.m_280163_(IMAGE_4, this.f_97735_ + 49, this.f_97736_ + 14, 0.0F, 0.0F, 16, 16, 16, 16);
 		guiGraphics.m_280163_(IMAGE_5, this.f_97735_ + 22, this.f_97736_ + 14, 0.0F, 0.0F, 16, 16, 16, 16);
-		guiGraphics.m_280163_(IMAGE_6, this.f_97735_ + 22, this.f_97736_ + 76, 0.0F, 0.0F, 16, 16, 16, 16);
-		guiGraphics.m_280163_(IMAGE_7, this.f_97735_ + 48, this.f_97736_ + 76, 0.0F, 0.0F, 16, 16, 16, 16);
+		guiGraphics.m_280163_(IMAGE_6, this.f_97735_ + 22, this.f_97736_ + 77, 0.0F, 0.0F, 16, 16, 16, 16);
+		guiGraphics.m_280163_(IMAGE_7, this.f_97735_ + 49, this.f_97736_ + 77, 0.0F, 0.0F, 16, 16, 16, 16);
 		guiGraphics.m_280163_(IMAGE_8, this.f_97735_ + 22, this.f_97736_ + 59, 0.0F, 0.0F, 16, 16, 16, 16);
 		guiGraphics.m_280163_(IMAGE_9, this.f_97735_ + 49, this.f_97736_ + 59, 0.0F, 0.0F, 16, 16, 16, 16);
 		guiGraphics.m_280163_(IMAGE_10, this.f_97735_ + 22, this.f_97736_ + 32, 0.0F, 0.0F, 16, 16, 16, 16);
