@@ -4,7 +4,6 @@ package net.minecraft.commands;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.level.Level;
-import net.minecraft.world.phys.Vec3;
 
 public class CommandSourceStack {
 	private final Entity entity;
@@ -17,10 +16,6 @@ public class CommandSourceStack {
 
 	public Level getUnsidedLevel() {
 		return level;
-	}
-
-	public Vec3 m_81371_() {
-		return entity == null ? level.spawn : entity.position;
 	}
 
 	public Entity m_81373_() {

@@ -2,7 +2,6 @@
 package net.minecraft.world.entity;
 
 import net.minecraft.core.BlockPos;
-import net.minecraft.core.Direction;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.phys.Vec3;
 
@@ -21,10 +20,5 @@ public class Entity {
 
 	public BlockPos m_20183_() {
 		return new BlockPos((int) Math.floor(position.x()), (int) Math.floor(position.y()), (int) Math.floor(position.z()));
-	}
-
-	public Direction m_6350_() {
-		// Nothing turns in this stand-in: a rotation of 0 faces south.
-		return Direction.SOUTH;
 	}
 }

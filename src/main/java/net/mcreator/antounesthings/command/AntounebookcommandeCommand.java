@@ -3,7 +3,6 @@ package net.mcreator.antounesthings.command;
 import net.mcreator.antounesthings.procedures.BookcommandeprocedureProcedure;
 import net.minecraft.commands.CommandSourceStack;
 import net.minecraft.commands.Commands;
-import net.minecraft.core.Direction;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.level.Level;
@@ -25,16 +24,10 @@ public class AntounebookcommandeCommand {
 		// does.
 		event.getDispatcher().register(Commands.m_82127_("antounebook").executes(arguments -> {
 			Level world = arguments.getSource().getUnsidedLevel();
-			arguments.getSource().m_81371_().m_7096_();
-			arguments.getSource().m_81371_().m_7098_();
-			arguments.getSource().m_81371_().m_7094_();
 			Entity entity = arguments.getSource().m_81373_();
 			// Fall back to a fake player when the command has no executing entity
 			if (entity == null && world instanceof ServerLevel _servLevel)
 				entity = FakePlayerFactory.getMinecraft(_servLevel);
-			Direction direction = Direction.DOWN;
-			if (entity != null)
-				direction = entity.m_6350_();
 			// The entity may still be null here when the level is not a ServerLevel, so the
 			// procedure must accept null.
 			BookcommandeprocedureProcedure.execute(entity);
