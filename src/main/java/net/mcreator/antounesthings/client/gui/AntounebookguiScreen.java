@@ -87,8 +87,6 @@ public class AntounebookguiScreen extends AbstractContainerScreen<Antounebookgui
 		// edges are only known after super init; buttons built any earlier would sit at the wrong
 		// place after a resize.
 		button_food = Button.m_253074_(Component.m_237115_("gui.antounes_things.antounebookgui.button_food"), e -> {
-			int x = this.x;
-			int y = this.y;
 			// The packet and the local call carry the same button index and block position; the
 			// index must match what the handler expects for each page.
 			AntounesThingsMod.PACKET_HANDLER.sendToServer(new AntounebookguiButtonMessage(0, x, y, z));
@@ -96,15 +94,11 @@ public class AntounebookguiScreen extends AbstractContainerScreen<Antounebookgui
 		}).m_252987_(this.f_97735_ + 6, this.f_97736_ + 34, 45, 20).m_253136_();
 		this.m_142416_(button_food);
 		button_energy = Button.m_253074_(Component.m_237115_("gui.antounes_things.antounebookgui.button_energy"), e -> {
-			int x = this.x;
-			int y = this.y;
 			AntounesThingsMod.PACKET_HANDLER.sendToServer(new AntounebookguiButtonMessage(1, x, y, z));
 			AntounebookguiButtonMessage.handleButtonAction(entity, 1, x, y, z);
 		}).m_252987_(this.f_97735_ + 6, this.f_97736_ + 61, 55, 20).m_253136_();
 		this.m_142416_(button_energy);
 		button_misc = Button.m_253074_(Component.m_237115_("gui.antounes_things.antounebookgui.button_misc"), e -> {
-			int x = this.x;
-			int y = this.y;
 			AntounesThingsMod.PACKET_HANDLER.sendToServer(new AntounebookguiButtonMessage(2, x, y, z));
 			AntounebookguiButtonMessage.handleButtonAction(entity, 2, x, y, z);
 		}).m_252987_(this.f_97735_ + 6, this.f_97736_ + 88, 45, 20).m_253136_();
