@@ -204,8 +204,8 @@ public class AntounebookenergyguiScreen extends AbstractContainerScreen<Antouneb
 		guiGraphics.m_280163_(IMAGE_11, this.f_97735_ + 148, this.f_97736_ + 33, 0, 0, 16, 16, 16, 16);
 		guiGraphics.m_280163_(IMAGE_12, this.f_97735_ + 175, this.f_97736_ + 33, 0, 0, 16, 16, 16, 16);
 		guiGraphics.m_280163_(IMAGE_13, this.f_97735_ + 175, this.f_97736_ + 15, 0, 0, 16, 16, 16, 16);
-		// This call repeats an earlier position with the same texture; drawing it twice has no
-		// visible effect with opaque lines.
+		// This vertical piece shares its place with the horizontal one at (175,33), as (148,33)
+		// does, so the two form a crossing.
 		guiGraphics.m_280163_(IMAGE_14, this.f_97735_ + 175, this.f_97736_ + 33, 0, 0, 16, 16, 16, 16);
 		guiGraphics.m_280163_(IMAGE_15, this.f_97735_ + 148, this.f_97736_ + 33, 0, 0, 16, 16, 16, 16);
 		guiGraphics.m_280163_(IMAGE_16, this.f_97735_ + 148, this.f_97736_ + 78, 0, 0, 16, 16, 16, 16);
